@@ -1,0 +1,14 @@
+package lanvotor;
+
+/**
+ * Fallback of FabriqueMilitaire, returned for every type except TYPETANK.
+ */
+class Soldat extends Entite
+{
+	@Override
+	public void action()
+	{
+		System.out.println("Action soldatesque");
+	}
+
+}

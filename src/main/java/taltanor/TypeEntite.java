@@ -1,0 +1,12 @@
+package taltanor;
+
+/**
+ * A constant added here reaches each factory's default branch unless it gets a case.
+ */
+enum TypeEntite {
+	
+	TYPESOLDAT,
+	TYPETANK,
+	TYPEBOULANGER,
+	TYPEMECANICIEN,
+}
