@@ -1,0 +1,11 @@
+package selsabex;
+
+abstract class Entite {
+
+	public void display() {
+		System.out.println(getClass().getSimpleName());
+	}
+
+	public abstract void action();
+
+}
